@@ -1,0 +1,147 @@
+package com.evnedor.wxhn.activity.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.evnedor.wxhn.activity.R;
+
+public class XhncloudPersonalCenterFragmentBindingImpl extends XhncloudPersonalCenterFragmentBinding {
+    /**
+     * No include tags in this layout, so nothing is passed as included layouts.
+     */
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    /**
+     * Maps each view id to its slot in the array built by mapBindings. Slot 0 is the root
+     * FrameLayout. Slot 1 is userInfoLayout, which is found by its binding tag rather than by id,
+     * so it has no entry here.
+     */
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * Nonzero means a rebind is pending. It is -1 during construction, 1 after invalidateAll, and
+     * 0 after executeBindings.
+     */
+    private long mDirtyFlags;
+    @NonNull
+    private final FrameLayout mboundView0;
+
+    static {
+        sViewsWithIds.put(R.id.center_head_img, 2);
+        sViewsWithIds.put(R.id.login_text, 3);
+        sViewsWithIds.put(R.id.linearLayout, 4);
+        sViewsWithIds.put(R.id.pc_third_login_layout, 5);
+        sViewsWithIds.put(R.id.tuiguangdashi_layout, 6);
+        sViewsWithIds.put(R.id.shoucang_layout, 7);
+        sViewsWithIds.put(R.id.my_comment_layout, 8);
+        sViewsWithIds.put(R.id.my_baoliao_layout, 9);
+        sViewsWithIds.put(R.id.my_pushlist_layout, 10);
+        sViewsWithIds.put(R.id.im_24hor, 11);
+        sViewsWithIds.put(R.id.tv_24hor, 12);
+        sViewsWithIds.put(R.id.im_24hor_arrow, 13);
+        sViewsWithIds.put(R.id.change_info_layout, 14);
+        sViewsWithIds.put(R.id.change_info_im, 15);
+        sViewsWithIds.put(R.id.tv_change_info, 16);
+        sViewsWithIds.put(R.id.im_change_info_arrow, 17);
+        sViewsWithIds.put(R.id.my_24hor_underline, 18);
+        sViewsWithIds.put(R.id.tuiguangdashi_underline, 19);
+        sViewsWithIds.put(R.id.jifen_layout, 20);
+        sViewsWithIds.put(R.id.jifen_im, 21);
+        sViewsWithIds.put(R.id.tv_jifen, 22);
+        sViewsWithIds.put(R.id.im_jifen_arrow, 23);
+        sViewsWithIds.put(R.id.feedback_layout, 24);
+        sViewsWithIds.put(R.id.feedback_im, 25);
+        sViewsWithIds.put(R.id.tv_feedback, 26);
+        sViewsWithIds.put(R.id.im_feedback_arrow, 27);
+        sViewsWithIds.put(R.id.tousu_layout, 28);
+        sViewsWithIds.put(R.id.tousu_im, 29);
+        sViewsWithIds.put(R.id.tv_tousu, 30);
+        sViewsWithIds.put(R.id.im_tousu_arrow, 31);
+        sViewsWithIds.put(R.id.tousu_underline, 32);
+        sViewsWithIds.put(R.id.privacy_layout, 33);
+        sViewsWithIds.put(R.id.privacy_im, 34);
+        sViewsWithIds.put(R.id.tv_privacy, 35);
+        sViewsWithIds.put(R.id.im_privacy_arrow, 36);
+        sViewsWithIds.put(R.id.user_agreement_layout, 37);
+        sViewsWithIds.put(R.id.user_agreement_im, 38);
+        sViewsWithIds.put(R.id.tv_user_agreement, 39);
+        sViewsWithIds.put(R.id.im_user_agreement_arrow, 40);
+        sViewsWithIds.put(R.id.about_newhn, 41);
+        sViewsWithIds.put(R.id.about_im, 42);
+        sViewsWithIds.put(R.id.tv_about, 43);
+        sViewsWithIds.put(R.id.im_about_arrow, 44);
+        sViewsWithIds.put(R.id.newhn_cloud, 45);
+        sViewsWithIds.put(R.id.cloud_im, 46);
+        sViewsWithIds.put(R.id.tv_cloud, 47);
+        sViewsWithIds.put(R.id.im_cloud_arrow, 48);
+        sViewsWithIds.put(R.id.bottom_line, 49);
+    }
+
+    public XhncloudPersonalCenterFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
+        // 50 is the slot count, highest index 49 plus one. Adding a view means adding an id entry
+        // and raising this count together.
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 50, sIncludes, sViewsWithIds));
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected void executeBindings() {
+        // No variables or expressions exist, so executing bindings only clears the pending flag.
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public void invalidateAll() {
+        synchronized (this) {
+            // The flag is set under the lock, but requestRebind is called after the lock is
+            // released.
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    protected boolean onFieldChange(int i, Object obj, int i2) {
+        // No observable fields are registered, so no change is ever reported.
+        return false;
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public boolean setVariable(int i, @Nullable Object obj) {
+        return true;
+    }
+
+    private XhncloudPersonalCenterFragmentBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+        // Each cast index must equal the slot given to that id in sViewsWithIds. For example,
+        // objArr[42] is about_im, which becomes aboutIm, and objArr[49] is bottom_line. A mismatch
+        // causes a ClassCastException or binds the wrong view.
+        super(bindingComponent, view, 0, (ImageView) objArr[42], (RelativeLayout) objArr[41], (View) objArr[49], (ImageView) objArr[2], (ImageView) objArr[15], (RelativeLayout) objArr[14], (ImageView) objArr[46], (ImageView) objArr[25], (RelativeLayout) objArr[24], (ImageView) objArr[11], (ImageView) objArr[13], (ImageView) objArr[44], (ImageView) objArr[17], (ImageView) objArr[48], (ImageView) objArr[27], (ImageView) objArr[23], (ImageView) objArr[36], (ImageView) objArr[31], (ImageView) objArr[40], (ImageView) objArr[21], (RelativeLayout) objArr[20], (LinearLayout) objArr[4], (TextView) objArr[3], (LinearLayout) objArr[18], (RelativeLayout) objArr[9], (RelativeLayout) objArr[8], (RelativeLayout) objArr[10], (RelativeLayout) objArr[45], (LinearLayout) objArr[5], (ImageView) objArr[34], (RelativeLayout) objArr[33], (RelativeLayout) objArr[7], (LinearLayout) objArr[1], (ImageView) objArr[29], (RelativeLayout) objArr[28], (LinearLayout) objArr[32], (RelativeLayout) objArr[6], (LinearLayout) objArr[19], (TextView) objArr[12], (TextView) objArr[43], (TextView) objArr[16], (TextView) objArr[47], (TextView) objArr[26], (TextView) objArr[22], (TextView) objArr[35], (TextView) objArr[30], (TextView) objArr[39], (ImageView) objArr[38], (RelativeLayout) objArr[37]);
+        // All bits are set until invalidateAll below replaces them with 1.
+        this.mDirtyFlags = -1L;
+        this.mboundView0 = (FrameLayout) objArr[0];
+        // Clears the binding tags that mapBindings used to locate these two views. This leaves
+        // their tags free for other uses.
+        this.mboundView0.setTag(null);
+        this.userInfoLayout.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+}
