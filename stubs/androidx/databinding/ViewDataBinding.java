@@ -68,13 +68,10 @@ public abstract class ViewDataBinding {
     }
 
     private static void mapBindings(View view, Object[] bindings, SparseIntArray viewsWithIds) {
-        Object tag = view.getTag();
-        int index = viewsWithIds.get(view.getId(), -1);
-        if (tag instanceof String
-                && (((String) tag).startsWith("layout/") || ((String) tag).startsWith("binding_"))) {
-            String name = (String) tag;
-            index = Integer.parseInt(name.substring(name.lastIndexOf('_') + 1));
-        }
+        String tag = view.getTag() instanceof String ? (String) view.getTag() : "";
+        int index = tag.startsWith("layout/") || tag.startsWith("binding_")
+                ? Integer.parseInt(tag.substring(tag.lastIndexOf('_') + 1))
+                : viewsWithIds.get(view.getId(), -1);
         if (index >= 0 && bindings[index] == null) {
             bindings[index] = view;
         }
