@@ -123,62 +123,62 @@ public abstract class XhncloudPersonalCenterFragmentBinding extends ViewDataBind
     /**
      * Arguments are positional. This order must match the assignments below and the argument list
      * in the Impl constructor. Many neighbouring parameters share a type, so swapping two
-     * ImageViews still compiles but binds the wrong view. i goes to ViewDataBinding as its count
-     * of observed fields, and the Impl passes 0.
+     * ImageViews still compiles but binds the wrong view. localFieldCount goes to ViewDataBinding
+     * as its count of observed fields, and the Impl passes 0.
      */
-    protected XhncloudPersonalCenterFragmentBinding(Object obj, View view, int i, ImageView imageView, RelativeLayout relativeLayout, View view2, ImageView imageView2, ImageView imageView3, RelativeLayout relativeLayout2, ImageView imageView4, ImageView imageView5, RelativeLayout relativeLayout3, ImageView imageView6, ImageView imageView7, ImageView imageView8, ImageView imageView9, ImageView imageView10, ImageView imageView11, ImageView imageView12, ImageView imageView13, ImageView imageView14, ImageView imageView15, ImageView imageView16, RelativeLayout relativeLayout4, LinearLayout linearLayout, TextView textView, LinearLayout linearLayout2, RelativeLayout relativeLayout5, RelativeLayout relativeLayout6, RelativeLayout relativeLayout7, RelativeLayout relativeLayout8, LinearLayout linearLayout3, ImageView imageView17, RelativeLayout relativeLayout9, RelativeLayout relativeLayout10, LinearLayout linearLayout4, ImageView imageView18, RelativeLayout relativeLayout11, LinearLayout linearLayout5, RelativeLayout relativeLayout12, LinearLayout linearLayout6, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, ImageView imageView19, RelativeLayout relativeLayout13) {
-        super(obj, view, i);
-        this.aboutIm = imageView;
-        this.aboutNewhn = relativeLayout;
-        this.bottomLine = view2;
-        this.centerHeadImg = imageView2;
-        this.changeInfoIm = imageView3;
-        this.changeInfoLayout = relativeLayout2;
-        this.cloudIm = imageView4;
-        this.feedbackIm = imageView5;
-        this.feedbackLayout = relativeLayout3;
-        this.im24hor = imageView6;
-        this.im24horArrow = imageView7;
-        this.imAboutArrow = imageView8;
-        this.imChangeInfoArrow = imageView9;
-        this.imCloudArrow = imageView10;
-        this.imFeedbackArrow = imageView11;
-        this.imJifenArrow = imageView12;
-        this.imPrivacyArrow = imageView13;
-        this.imTousuArrow = imageView14;
-        this.imUserAgreementArrow = imageView15;
-        this.jifenIm = imageView16;
-        this.jifenLayout = relativeLayout4;
+    protected XhncloudPersonalCenterFragmentBinding(Object bindingComponent, View view, int localFieldCount, ImageView aboutIm, RelativeLayout aboutNewhn, View bottomLine, ImageView centerHeadImg, ImageView changeInfoIm, RelativeLayout changeInfoLayout, ImageView cloudIm, ImageView feedbackIm, RelativeLayout feedbackLayout, ImageView im24hor, ImageView im24horArrow, ImageView imAboutArrow, ImageView imChangeInfoArrow, ImageView imCloudArrow, ImageView imFeedbackArrow, ImageView imJifenArrow, ImageView imPrivacyArrow, ImageView imTousuArrow, ImageView imUserAgreementArrow, ImageView jifenIm, RelativeLayout jifenLayout, LinearLayout linearLayout, TextView loginText, LinearLayout my24horUnderline, RelativeLayout myBaoliaoLayout, RelativeLayout myCommentLayout, RelativeLayout myPushlistLayout, RelativeLayout newhnCloud, LinearLayout pcThirdLoginLayout, ImageView privacyIm, RelativeLayout privacyLayout, RelativeLayout shoucangLayout, LinearLayout userInfoLayout, ImageView tousuIm, RelativeLayout tousuLayout, LinearLayout tousuUnderline, RelativeLayout tuiguangdashiLayout, LinearLayout tuiguangdashiUnderline, TextView tv24hor, TextView tvAbout, TextView tvChangeInfo, TextView tvCloud, TextView tvFeedback, TextView tvJifen, TextView tvPrivacy, TextView tvTousu, TextView tvUserAgreement, ImageView userAgreementIm, RelativeLayout userAgreementLayout) {
+        super(bindingComponent, view, localFieldCount);
+        this.aboutIm = aboutIm;
+        this.aboutNewhn = aboutNewhn;
+        this.bottomLine = bottomLine;
+        this.centerHeadImg = centerHeadImg;
+        this.changeInfoIm = changeInfoIm;
+        this.changeInfoLayout = changeInfoLayout;
+        this.cloudIm = cloudIm;
+        this.feedbackIm = feedbackIm;
+        this.feedbackLayout = feedbackLayout;
+        this.im24hor = im24hor;
+        this.im24horArrow = im24horArrow;
+        this.imAboutArrow = imAboutArrow;
+        this.imChangeInfoArrow = imChangeInfoArrow;
+        this.imCloudArrow = imCloudArrow;
+        this.imFeedbackArrow = imFeedbackArrow;
+        this.imJifenArrow = imJifenArrow;
+        this.imPrivacyArrow = imPrivacyArrow;
+        this.imTousuArrow = imTousuArrow;
+        this.imUserAgreementArrow = imUserAgreementArrow;
+        this.jifenIm = jifenIm;
+        this.jifenLayout = jifenLayout;
         // This field is the view with id linearLayout. It is distinct from the LinearLayout type
         // and from the other LinearLayout fields.
         this.linearLayout = linearLayout;
-        this.loginText = textView;
-        this.my24horUnderline = linearLayout2;
-        this.myBaoliaoLayout = relativeLayout5;
-        this.myCommentLayout = relativeLayout6;
-        this.myPushlistLayout = relativeLayout7;
-        this.newhnCloud = relativeLayout8;
-        this.pcThirdLoginLayout = linearLayout3;
-        this.privacyIm = imageView17;
-        this.privacyLayout = relativeLayout9;
-        this.shoucangLayout = relativeLayout10;
-        this.userInfoLayout = linearLayout4;
-        this.tousuIm = imageView18;
-        this.tousuLayout = relativeLayout11;
-        this.tousuUnderline = linearLayout5;
-        this.tuiguangdashiLayout = relativeLayout12;
-        this.tuiguangdashiUnderline = linearLayout6;
-        this.tv24hor = textView2;
-        this.tvAbout = textView3;
-        this.tvChangeInfo = textView4;
-        this.tvCloud = textView5;
-        this.tvFeedback = textView6;
-        this.tvJifen = textView7;
-        this.tvPrivacy = textView8;
-        this.tvTousu = textView9;
-        this.tvUserAgreement = textView10;
-        this.userAgreementIm = imageView19;
-        this.userAgreementLayout = relativeLayout13;
+        this.loginText = loginText;
+        this.my24horUnderline = my24horUnderline;
+        this.myBaoliaoLayout = myBaoliaoLayout;
+        this.myCommentLayout = myCommentLayout;
+        this.myPushlistLayout = myPushlistLayout;
+        this.newhnCloud = newhnCloud;
+        this.pcThirdLoginLayout = pcThirdLoginLayout;
+        this.privacyIm = privacyIm;
+        this.privacyLayout = privacyLayout;
+        this.shoucangLayout = shoucangLayout;
+        this.userInfoLayout = userInfoLayout;
+        this.tousuIm = tousuIm;
+        this.tousuLayout = tousuLayout;
+        this.tousuUnderline = tousuUnderline;
+        this.tuiguangdashiLayout = tuiguangdashiLayout;
+        this.tuiguangdashiUnderline = tuiguangdashiUnderline;
+        this.tv24hor = tv24hor;
+        this.tvAbout = tvAbout;
+        this.tvChangeInfo = tvChangeInfo;
+        this.tvCloud = tvCloud;
+        this.tvFeedback = tvFeedback;
+        this.tvJifen = tvJifen;
+        this.tvPrivacy = tvPrivacy;
+        this.tvTousu = tvTousu;
+        this.tvUserAgreement = tvUserAgreement;
+        this.userAgreementIm = userAgreementIm;
+        this.userAgreementLayout = userAgreementLayout;
     }
 
     /**
@@ -189,8 +189,8 @@ public abstract class XhncloudPersonalCenterFragmentBinding extends ViewDataBind
     }
 
     @NonNull
-    public static XhncloudPersonalCenterFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static XhncloudPersonalCenterFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -199,25 +199,25 @@ public abstract class XhncloudPersonalCenterFragmentBinding extends ViewDataBind
     }
 
     /**
-     * obj is the DataBindingComponent. view should be the root of this layout, since the cast
-     * assumes that binding class.
+     * bindingComponent is the DataBindingComponent. view should be the root of this layout, since
+     * the cast assumes that binding class.
      */
     @Deprecated
-    public static XhncloudPersonalCenterFragmentBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (XhncloudPersonalCenterFragmentBinding) ViewDataBinding.bind(obj, view, R.layout.xhncloud_personal_center_fragment);
+    public static XhncloudPersonalCenterFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (XhncloudPersonalCenterFragmentBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.xhncloud_personal_center_fragment);
     }
 
     @Deprecated
     @NonNull
-    public static XhncloudPersonalCenterFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (XhncloudPersonalCenterFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.xhncloud_personal_center_fragment, viewGroup, z, obj);
+    public static XhncloudPersonalCenterFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
+        return (XhncloudPersonalCenterFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.xhncloud_personal_center_fragment, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
     @NonNull
-    public static XhncloudPersonalCenterFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
+    public static XhncloudPersonalCenterFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // With no parent and no attach, the root's layout params from XML are not applied until
         // the caller adds the view to a container.
-        return (XhncloudPersonalCenterFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.xhncloud_personal_center_fragment, null, false, obj);
+        return (XhncloudPersonalCenterFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.xhncloud_personal_center_fragment, null, false, bindingComponent);
     }
 }
