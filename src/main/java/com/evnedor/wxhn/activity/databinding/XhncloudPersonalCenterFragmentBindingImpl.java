@@ -119,24 +119,24 @@ public class XhncloudPersonalCenterFragmentBindingImpl extends XhncloudPersonalC
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so no change is ever reported.
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
-    private XhncloudPersonalCenterFragmentBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+    private XhncloudPersonalCenterFragmentBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Each cast index must equal the slot given to that id in sViewsWithIds. For example,
-        // objArr[42] is about_im, which becomes aboutIm, and objArr[49] is bottom_line. A mismatch
-        // causes a ClassCastException or binds the wrong view.
-        super(bindingComponent, view, 0, (ImageView) objArr[42], (RelativeLayout) objArr[41], (View) objArr[49], (ImageView) objArr[2], (ImageView) objArr[15], (RelativeLayout) objArr[14], (ImageView) objArr[46], (ImageView) objArr[25], (RelativeLayout) objArr[24], (ImageView) objArr[11], (ImageView) objArr[13], (ImageView) objArr[44], (ImageView) objArr[17], (ImageView) objArr[48], (ImageView) objArr[27], (ImageView) objArr[23], (ImageView) objArr[36], (ImageView) objArr[31], (ImageView) objArr[40], (ImageView) objArr[21], (RelativeLayout) objArr[20], (LinearLayout) objArr[4], (TextView) objArr[3], (LinearLayout) objArr[18], (RelativeLayout) objArr[9], (RelativeLayout) objArr[8], (RelativeLayout) objArr[10], (RelativeLayout) objArr[45], (LinearLayout) objArr[5], (ImageView) objArr[34], (RelativeLayout) objArr[33], (RelativeLayout) objArr[7], (LinearLayout) objArr[1], (ImageView) objArr[29], (RelativeLayout) objArr[28], (LinearLayout) objArr[32], (RelativeLayout) objArr[6], (LinearLayout) objArr[19], (TextView) objArr[12], (TextView) objArr[43], (TextView) objArr[16], (TextView) objArr[47], (TextView) objArr[26], (TextView) objArr[22], (TextView) objArr[35], (TextView) objArr[30], (TextView) objArr[39], (ImageView) objArr[38], (RelativeLayout) objArr[37]);
+        // bindings[42] is about_im, which becomes aboutIm, and bindings[49] is bottom_line. A
+        // mismatch causes a ClassCastException or binds the wrong view.
+        super(bindingComponent, view, 0, (ImageView) bindings[42], (RelativeLayout) bindings[41], (View) bindings[49], (ImageView) bindings[2], (ImageView) bindings[15], (RelativeLayout) bindings[14], (ImageView) bindings[46], (ImageView) bindings[25], (RelativeLayout) bindings[24], (ImageView) bindings[11], (ImageView) bindings[13], (ImageView) bindings[44], (ImageView) bindings[17], (ImageView) bindings[48], (ImageView) bindings[27], (ImageView) bindings[23], (ImageView) bindings[36], (ImageView) bindings[31], (ImageView) bindings[40], (ImageView) bindings[21], (RelativeLayout) bindings[20], (LinearLayout) bindings[4], (TextView) bindings[3], (LinearLayout) bindings[18], (RelativeLayout) bindings[9], (RelativeLayout) bindings[8], (RelativeLayout) bindings[10], (RelativeLayout) bindings[45], (LinearLayout) bindings[5], (ImageView) bindings[34], (RelativeLayout) bindings[33], (RelativeLayout) bindings[7], (LinearLayout) bindings[1], (ImageView) bindings[29], (RelativeLayout) bindings[28], (LinearLayout) bindings[32], (RelativeLayout) bindings[6], (LinearLayout) bindings[19], (TextView) bindings[12], (TextView) bindings[43], (TextView) bindings[16], (TextView) bindings[47], (TextView) bindings[26], (TextView) bindings[22], (TextView) bindings[35], (TextView) bindings[30], (TextView) bindings[39], (ImageView) bindings[38], (RelativeLayout) bindings[37]);
         // All bits are set until invalidateAll below replaces them with 1.
         this.mDirtyFlags = -1L;
-        this.mboundView0 = (FrameLayout) objArr[0];
+        this.mboundView0 = (FrameLayout) bindings[0];
         // Clears the binding tags that mapBindings used to locate these two views. This leaves
         // their tags free for other uses.
         this.mboundView0.setTag(null);
