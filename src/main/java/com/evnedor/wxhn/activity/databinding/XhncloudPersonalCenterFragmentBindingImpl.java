@@ -93,7 +93,7 @@ public class XhncloudPersonalCenterFragmentBindingImpl extends XhncloudPersonalC
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 50, sIncludes, sViewsWithIds));
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected void executeBindings() {
         // No variables or expressions exist, so executing bindings only clears the pending flag.
         synchronized (this) {
@@ -101,14 +101,14 @@ public class XhncloudPersonalCenterFragmentBindingImpl extends XhncloudPersonalC
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public void invalidateAll() {
         synchronized (this) {
             // The flag is set under the lock, but requestRebind is called after the lock is
@@ -118,13 +118,13 @@ public class XhncloudPersonalCenterFragmentBindingImpl extends XhncloudPersonalC
         requestRebind();
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so no change is ever reported.
         return false;
     }
 
-    @Override // androidx.databinding.ViewDataBinding
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
